@@ -139,7 +139,6 @@ public class Glob {
             "file:///android_asset/torleto/HT.html",
             "file:///android_asset/torleto/HU.html",
             "file:///android_asset/torleto/HV.html",
-            "file:///android_asset/torleto/HW.html",
             "",
 
             "file:///android_asset/torleto/AW.html",
